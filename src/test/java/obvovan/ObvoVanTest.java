@@ -6,15 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -106,5 +109,31 @@ class ObvoVanTest {
 		for (String name : names)
 			assertEquals("obvovan:" + name + "#inventory", String.valueOf(ModelLoader.MODELS.get("obvovan:" + name + "@0")));
 		assertEquals(names.size(), ModelLoader.MODELS.size());
+	}
+
+	@Test
+	void everyBoundModelHasItsAssetsAndName() throws Exception {
+		for (ModelResourceLocation model : ModelLoader.MODELS.values()) {
+			String domain = model.getResourceDomain(), path = model.getResourcePath();
+			assertNotNull(resource(domain, "models/item/" + path + ".json"), model.toString());
+			assertNotNull(resource(domain, "textures/items/" + path + ".png"), model.toString());
+		}
+		Properties lang = new Properties();
+		try (InputStream in = resource("obvovan", "lang/en_us.lang")) {
+			lang.load(in);
+		}
+		assertNotNull(lang.getProperty("itemGroup." + TabObvoVan.tab.getTabLabel()));
+		for (Item item : Launcher.ITEMS.getValuesCollection()) {
+			assertNotNull(lang.getProperty(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
+			if (item instanceof ItemArmor) {
+				ResourceLocation texture = new ResourceLocation(((ItemArmor) item).material.textureName);
+				assertNotNull(resource(texture.getResourceDomain(),
+						"textures/models/armor/" + texture.getResourcePath() + "_layer_1.png"), texture.toString());
+			}
+		}
+	}
+
+	static InputStream resource(String domain, String path) {
+		return ObvoVanTest.class.getResourceAsStream("/assets/" + domain + "/" + path);
 	}
 }
