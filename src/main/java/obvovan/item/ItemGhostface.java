@@ -41,13 +41,13 @@ public class ItemGhostface extends ElementsObvoVan.ModElement {
 	public void initElements() {
 		// Slot order is feet, legs, chest, head, so the helmet gets 2 protection and 11 × 25 = 275
 		// durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GHOSTFACE", "obvovan:3433frweermrt_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GHOSTFACE", "obvovan:3433frweermrt_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 										, 0f);
 
 		// The registry name must match the holder above and the model path below. The tab is read
 		// when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ghostfacehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ghostfacehelmet")
 				.setRegistryName("ghostfacehelmet").func_77637_a(TabObvoVan.tab));
 	}
 

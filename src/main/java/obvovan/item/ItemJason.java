@@ -41,12 +41,12 @@ public class ItemJason extends ElementsObvoVan.ModElement {
 	public void initElements() {
 		// The helmet takes the fourth entry, 2, because slots run feet, legs, chest, head.
 		// Durability is 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JASON", "obvovan:rxtjason_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JASON", "obvovan:rxtjason_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 												, 0f);
 		// TabObvoVan.tab is read only when the supplier is called, so the tab must be built
 		// first.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jasonhelmet")
 				.setRegistryName("jasonhelmet")
 				.func_77637_a(TabObvoVan.tab));

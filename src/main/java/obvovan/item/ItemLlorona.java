@@ -41,11 +41,11 @@ public class ItemLlorona extends ElementsObvoVan.ModElement {
 	public void initElements() {
 		// With slots ordered feet, legs, chest, head, the helmet gets protection 2 and durability
 		// 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LLORONA", "obvovan:llorona_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LLORONA", "obvovan:llorona_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The supplier reads TabObvoVan.tab when invoked, so that tab must already exist.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lloronahelmet")
 				.setRegistryName("lloronahelmet")
 				.func_77637_a(TabObvoVan.tab));

@@ -41,13 +41,13 @@ public class ItemMichael extends ElementsObvoVan.ModElement {
 	public void initElements() {
 		// The array runs feet, legs, chest, head. The helmet therefore has 2 protection and 11 ×
 		// 25 = 275 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MICHAEL", "obvovan:34michael_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MICHAEL", "obvovan:34michael_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 										, 0f);
 
 		// The registry name must equal the holder and model paths. The tab is read when the
 		// supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("michaelhelmet")
 				.setRegistryName("michaelhelmet")
 				.func_77637_a(TabObvoVan.tab));

@@ -41,12 +41,12 @@ public class ItemPennywise extends ElementsObvoVan.ModElement {
 	public void initElements() {
 		// Slots run feet, legs, chest, head, so the helmet's protection is 2 and its durability is
 		// 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PENNYWISE", "obvovan:pennywise_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PENNYWISE", "obvovan:pennywise_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Built when the supplier runs. TabObvoVan.tab must be set by then, and the registry
 		// name must match the holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pennywisehelmet")
 				.setRegistryName("pennywisehelmet")
 				.func_77637_a(TabObvoVan.tab));

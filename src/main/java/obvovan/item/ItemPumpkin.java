@@ -41,11 +41,11 @@ public class ItemPumpkin extends ElementsObvoVan.ModElement {
 	public void initElements() {
 		// The helmet uses the last entry, 2, since slots run feet, legs, chest, head. Durability
 		// is 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUMPKIN", "obvovan:3pumpkin_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PUMPKIN", "obvovan:3pumpkin_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// TabObvoVan.tab is read when the supplier is invoked, so it must be built first.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pumpkinhelmet")
 				.setRegistryName("pumpkinhelmet")
 				.func_77637_a(TabObvoVan.tab));

@@ -41,12 +41,12 @@ public class ItemSlenderMan extends ElementsObvoVan.ModElement {
 	public void initElements() {
 		// Slots run feet, legs, chest, head, so the helmet gets protection 2 and durability 11 ×
 		// 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLENDERMAN", "obvovan:4slenderman_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLENDERMAN", "obvovan:4slenderman_", 25,
 				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The registry name must match the holder and model path. The tab is read when the
 		// supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("slendermanhelmet")
 				.setRegistryName("slendermanhelmet")
 				.func_77637_a(TabObvoVan.tab));
