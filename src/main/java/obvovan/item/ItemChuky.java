@@ -42,7 +42,7 @@ public class ItemChuky extends ElementsObvoVan.ModElement {
 		// Slots run feet, legs, chest, head, so the helmet's protection is 2 and its durability is
 		// 11 × 25 = 275.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHUKY", "obvovan:3chuky_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// TabObvoVan.tab is read when the supplier is invoked, so it must exist by then.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("chukyhelmet")

@@ -42,8 +42,7 @@ public class ItemGhostface extends ElementsObvoVan.ModElement {
 		// Slot order is feet, legs, chest, head, so the helmet gets 2 protection and 11 × 25 = 275
 		// durability.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GHOSTFACE", "obvovan:3433frweermrt_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
-										, 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The registry name must match the holder above and the model path below. The tab is read
 		// when the supplier runs.

@@ -42,8 +42,7 @@ public class ItemJason extends ElementsObvoVan.ModElement {
 		// The helmet takes the fourth entry, 2, because slots run feet, legs, chest, head.
 		// Durability is 11 × 25 = 275.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JASON", "obvovan:rxtjason_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
-												, 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// TabObvoVan.tab is read only when the supplier is called, so the tab must be built
 		// first.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)

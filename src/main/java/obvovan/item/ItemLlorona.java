@@ -42,7 +42,7 @@ public class ItemLlorona extends ElementsObvoVan.ModElement {
 		// With slots ordered feet, legs, chest, head, the helmet gets protection 2 and durability
 		// 11 × 25 = 275.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LLORONA", "obvovan:llorona_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The supplier reads TabObvoVan.tab when invoked, so that tab must already exist.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)

@@ -42,8 +42,7 @@ public class ItemMichael extends ElementsObvoVan.ModElement {
 		// The array runs feet, legs, chest, head. The helmet therefore has 2 protection and 11 ×
 		// 25 = 275 durability.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MICHAEL", "obvovan:34michael_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
-										, 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The registry name must equal the holder and model paths. The tab is read when the
 		// supplier runs.

@@ -42,7 +42,7 @@ public class ItemPennywise extends ElementsObvoVan.ModElement {
 		// Slots run feet, legs, chest, head, so the helmet's protection is 2 and its durability is
 		// 11 × 25 = 275.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PENNYWISE", "obvovan:pennywise_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Built when the supplier runs. TabObvoVan.tab must be set by then, and the registry
 		// name must match the holder.

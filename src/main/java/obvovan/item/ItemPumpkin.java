@@ -42,7 +42,7 @@ public class ItemPumpkin extends ElementsObvoVan.ModElement {
 		// The helmet uses the last entry, 2, since slots run feet, legs, chest, head. Durability
 		// is 11 × 25 = 275.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PUMPKIN", "obvovan:3pumpkin_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// TabObvoVan.tab is read when the supplier is invoked, so it must be built first.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)

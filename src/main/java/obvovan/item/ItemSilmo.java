@@ -42,8 +42,7 @@ public class ItemSilmo extends ElementsObvoVan.ModElement {
 		// Slot order feet, legs, chest, head gives the helmet 2 protection and 11 × 25 = 275
 		// durability.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILMO", "obvovan:freddy_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
-				, 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The supplier reads TabObvoVan.tab when called, so the tab must exist by then.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)

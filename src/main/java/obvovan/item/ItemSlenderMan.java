@@ -42,7 +42,7 @@ public class ItemSlenderMan extends ElementsObvoVan.ModElement {
 		// Slots run feet, legs, chest, head, so the helmet gets protection 2 and durability 11 ×
 		// 25 = 275.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLENDERMAN", "obvovan:4slenderman_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The registry name must match the holder and model path. The tab is read when the
 		// supplier runs.
