@@ -98,7 +98,7 @@ class ObvoVanTest {
 		assertNotNull(mask);
 		assertNull(mask.getCreativeTab());
 		assertEquals("item.mask", mask.getUnlocalizedName());
-		assertSame(mask, ItemMask.block);
+		assertSame(mask, ItemMask.item);
 	}
 
 	@Test

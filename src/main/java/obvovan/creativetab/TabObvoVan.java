@@ -24,7 +24,7 @@ public class TabObvoVan extends ElementsObvoVan.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMask.block, 1);
+				return new ItemStack(ItemMask.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class ItemMask extends ElementsObvoVan.ModElement {
 	 * Forge fills this once mask is registered. TabObvoVan's icon reads it.
 	 */
 	@GameRegistry.ObjectHolder("obvovan:mask")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMask(ElementsObvoVan instance) {
 		super(instance, 1);
@@ -31,6 +31,6 @@ public class ItemMask extends ElementsObvoVan.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obvovan:mask", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obvovan:mask", "inventory"));
 	}
 }
